@@ -1,0 +1,4 @@
+package world.respect.shared.navigation
+
+/** A destination in the app's navigation; every route is one. */
+interface RespectAppRoute
